@@ -15,7 +15,7 @@ public class BetterBedrockGen implements IWorldGenerator{
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world,
 						 IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {		
-		BiomeGenBase biome = world.func_72807_a(chunkX, chunkZ);
+		BiomeGenBase biome = world.func_72807_a(chunkX*16, chunkZ*16);
 		boolean isNether = biome.field_76791_y.toLowerCase().equals("hell");
 						
 		for (int blockX = 0; blockX < 16; blockX++) {
